@@ -1,0 +1,11 @@
+package elvinix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CharoiteBlockBlock extends Block {
+	public CharoiteBlockBlock() {
+		// Hardness 1 and blast resistance 10; drops do not need any particular tool.
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

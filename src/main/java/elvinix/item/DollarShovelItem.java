@@ -1,0 +1,12 @@
+package elvinix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class DollarShovelItem extends ShovelItem {
+	public DollarShovelItem() {
+		// The vanilla iron tier with default properties.
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package elvinix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeralddShovelItem extends ShovelItem {
+	public EmeralddShovelItem() {
+		// The vanilla diamond tier with default properties.
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

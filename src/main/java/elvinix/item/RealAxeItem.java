@@ -1,0 +1,12 @@
+package elvinix.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RealAxeItem extends AxeItem {
+	public RealAxeItem() {
+		// The vanilla diamond tier with default properties.
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package elvinix.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Real_EmeraldHoeItem extends HoeItem {
+	public Real_EmeraldHoeItem() {
+		// The vanilla diamond tier with default properties.
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

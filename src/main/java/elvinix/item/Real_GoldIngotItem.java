@@ -1,0 +1,10 @@
+package elvinix.item;
+
+import net.minecraft.world.item.Item;
+
+public class Real_GoldIngotItem extends Item {
+	public Real_GoldIngotItem() {
+		// Default properties give a plain stack of 64 with no durability.
+		super(new Item.Properties());
+	}
+}

@@ -10,7 +10,7 @@ import elvinix.init.ElviNixModTabs;
 @Mod("new_diamond_ore")
 public class ElviNixMod {
 	public ElviNixMod(IEventBus modEventBus) {
-		// Blocks first, so block items find their blocks bound when the items are built.
+		// Each register builds its entries when the host posts its registry's event on this bus.
 		ElviNixModBlocks.REGISTRY.register(modEventBus);
 		ElviNixModItems.REGISTRY.register(modEventBus);
 		ElviNixModTabs.REGISTRY.register(modEventBus);

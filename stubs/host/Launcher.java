@@ -56,10 +56,12 @@ public class Launcher {
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No class carries @Mod(\"" + modId.group(1) + "\")"));
 		IEventBus bus = BusBuilder.builder().build();
+		// The game's own events go on this bus; registration and tab contents go on the mod bus only.
+		IEventBus gameBus = BusBuilder.builder().build();
 		mod.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(subscriber);
+				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(subscriber);
 		Map<ResourceLocation, Block> blocks = bus.post(new RegisterEvent(Registries.BLOCK)).getEntries();
 		Map<ResourceLocation, Item> items = bus.post(new RegisterEvent(Registries.ITEM)).getEntries();
 		bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
